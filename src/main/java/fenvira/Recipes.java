@@ -136,7 +136,7 @@ public class Recipes{
 		if (OreDictionary.getOres("ingotChromium").size() != 0 && OreDictionary.getOres("oreChromite").size() != 0)
 		{
 			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotChromium").get(0), new Object[] {
-				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreChromium"
+				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreChromite"
             }));
         }
 		if (OreDictionary.getOres("ingotCopper").size() != 0 && OreDictionary.getOres("oreCopper").size() != 0)
