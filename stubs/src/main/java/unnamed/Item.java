@@ -48,7 +48,6 @@ public class Item{
 		nameFields(Item.class);
 	}
 	private String unlocalizedName;
-	private int maxStackSize = 64;
 	private int maxDamage;
 	private CreativeTabs tab;
 
@@ -81,8 +80,8 @@ public class Item{
 		return unlocalizedName;
 	}
 
+	/** The stand-in keeps no stack limits. */
 	public Item setMaxStackSize(int size){
-		maxStackSize = size;
 		return this;
 	}
 
