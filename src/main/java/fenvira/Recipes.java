@@ -110,146 +110,146 @@ public class Recipes{
 		{
 			// WILDCARD_VALUE lets the stone match at any damage value, so a worn stone still fits
 			// the recipe.
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotAdamantium").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotAdamantium").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreAdamantium"
             }));
         }
 		if (OreDictionary.getOres("ingotAluminum").size() != 0 && OreDictionary.getOres("oreAluminum").size() != 0)
 		{
 			
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotAluminum").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotAluminum").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreAluminum"
             }));
         }
 		if (OreDictionary.getOres("gemApatite").size() != 0 && OreDictionary.getOres("oreApatite").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemApatite").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemApatite").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreApatite"
             }));
         }
 		if (OreDictionary.getOres("ingotBlazium").size() != 0 && OreDictionary.getOres("oreBlazium").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotBlazium").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotBlazium").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreBlazium"
             }));
         }
 		if (OreDictionary.getOres("ingotChromium").size() != 0 && OreDictionary.getOres("oreChromite").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotChromium").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotChromium").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreChromite"
             }));
         }
 		if (OreDictionary.getOres("ingotCopper").size() != 0 && OreDictionary.getOres("oreCopper").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotCopper").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotCopper").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreCopper"
             }));
         }
 		if (OreDictionary.getOres("gemJade").size() != 0 && OreDictionary.getOres("oreJade").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemJade").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemJade").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreJade"
             }));
         }
 		if (OreDictionary.getOres("ingotManganese").size() != 0 && OreDictionary.getOres("oreManganese").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotManganese").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotManganese").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreManganese"
             }));
         }
 		if (OreDictionary.getOres("ingotLanite").size() != 0 && OreDictionary.getOres("oreLanite").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotLanite").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotLanite").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreLanite"
             }));
         }
 		if (OreDictionary.getOres("ingotLead").size() != 0 && OreDictionary.getOres("oreLead").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotLead").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotLead").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreLead"
             }));
         }
 		if (OreDictionary.getOres("gemMeurodite").size() != 0 && OreDictionary.getOres("oreMeurodite").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemMeurodite").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemMeurodite").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreMeurodite"
             }));
         }
 		if (OreDictionary.getOres("ingotMythril").size() != 0 && OreDictionary.getOres("oreMythril").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotMythril").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotMythril").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreMythril"
             }));
         }
 		if (OreDictionary.getOres("gemOnyx").size() != 0 && OreDictionary.getOres("oreOnyx").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemOnyx").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemOnyx").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreOnyx"
             }));
         }
 		if (OreDictionary.getOres("ingotPlutonium").size() != 0 && OreDictionary.getOres("orePlutonium").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotPlutonium").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotPlutonium").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "orePlutonium"
             }));
         }
 		if (OreDictionary.getOres("gemRadiantQuartz").size() != 0 && OreDictionary.getOres("oreRadiantQuartz").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemRadiantQuartz").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemRadiantQuartz").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreRadiantQuartz"
             }));
         }
 		if (OreDictionary.getOres("ingotRadioactiveLead").size() != 0 && OreDictionary.getOres("oreRadioactiveLead").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotRadioactiveLead").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotRadioactiveLead").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreRadioactiveLead"
             }));
         }
 		if (OreDictionary.getOres("gemRuby").size() != 0 && OreDictionary.getOres("oreRuby").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemRuby").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemRuby").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreRuby"
             }));
         }
 		if (OreDictionary.getOres("gemSapphire").size() != 0 && OreDictionary.getOres("oreSapphire").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemSapphire").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemSapphire").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreSapphire"
             }));
         }
 		if (OreDictionary.getOres("ingotSilver").size() != 0 && OreDictionary.getOres("oreSilver").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotSilver").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotSilver").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreSilver"
             }));
         }
 		if (OreDictionary.getOres("gemSoul").size() != 0 && OreDictionary.getOres("oreSoul").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("gemSoul").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("gemSoul").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreSoul"
             }));
         }
 		if (OreDictionary.getOres("ingotTin").size() != 0 && OreDictionary.getOres("oreTin").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotTin").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotTin").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreTin"
             }));
         }
 		if (OreDictionary.getOres("ingotTorite").size() != 0 && OreDictionary.getOres("oreTorite").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotTorite").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotTorite").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreTorite"
             }));
         }
 		if (OreDictionary.getOres("ingotUranium").size() != 0 && OreDictionary.getOres("oreUranium").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotUranium").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotUranium").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreUranium"
             }));
         }
 		if (OreDictionary.getOres("ingotZinc").size() != 0 && OreDictionary.getOres("oreZinc").size() != 0)
 		{
-			GameRegistry.addRecipe(new ShapelessOreRecipe((ItemStack)OreDictionary.getOres("ingotZinc").get(0), new Object[] {
+			GameRegistry.addRecipe(new ShapelessOreRecipe(OreDictionary.getOres("ingotZinc").get(0), new Object[] {
 				new ItemStack(Items.itemSmeltingStone,1,OreDictionary.WILDCARD_VALUE), "oreZinc"
             }));
         }
