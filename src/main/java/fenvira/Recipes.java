@@ -88,18 +88,18 @@ public class Recipes{
 						"OUO", 
 						"UXU", 
 						"OUO", 
-						Character.valueOf('O'), Item.eyeOfEnder, 
-						Character.valueOf('U'), Item.bucketLava, 
-						Character.valueOf('X'), Block.blockDiamond );
+						'O', Item.eyeOfEnder, 
+						'U', Item.bucketLava, 
+						'X', Block.blockDiamond );
 		// Same layout as the smelting stone, with water buckets on the edges and a single diamond
 		// in the centre.
 		GameRegistry.addRecipe(stackFreezingStone,
 				"OUO", 
 				"UXU", 
 				"OUO", 
-				Character.valueOf('O'), Item.eyeOfEnder, 
-				Character.valueOf('U'), Item.bucketWater, 
-				Character.valueOf('X'), Item.diamond );
+				'O', Item.eyeOfEnder, 
+				'U', Item.bucketWater, 
+				'X', Item.diamond );
 
 		
 		// Each block below runs only when other mods have registered both names in the ore
